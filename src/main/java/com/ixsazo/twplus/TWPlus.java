@@ -33,6 +33,8 @@ public class TWPlus
     	// run.
     	ModBlocks.loadBlocks();
     	ModItems.loadItems();
+    	ModBlocks.oreRegistration();
+    	ModItems.oreRegistration();
     	ModRecipes.addRecipes();
     }
     
