@@ -8,10 +8,10 @@ import net.minecraft.item.Item;
 public class TWPlusTab extends CreativeTabs
 {
 	public String tabName = null;
-	public TWPlusTab(String str)
+	public TWPlusTab(String label)
 	{
-		super(str);
-		this.tabName = str;
+		super(label);
+		this.tabName = label;
 	}
 	
 	/**

@@ -32,7 +32,7 @@ public class BlockRandomOre extends Block
 	
 	// Picks the dropped item by a weighted roll out of 100
 	@Override
-	public Item func_149650_a(int x, Random random, int y)
+	public Item func_149650_a(int meta, Random random, int fortune)
 	{
 		// Ignores the passed Random. nextInt(100) yields 0 to 99, so the shares are 61, 20, 10 and
 		// 9 percent.

@@ -11,8 +11,8 @@ public class ModSpade extends ItemSpade {
 	}
 	
 	@Override
-    public boolean func_82789_a(ItemStack item1, ItemStack item2)
+    public boolean func_82789_a(ItemStack toRepair, ItemStack material)
     {
-        return item2.func_77969_a(new ItemStack(ModItems.dustCramzit, 1)) ? true : super.func_82789_a(item1, item2);
+        return material.func_77969_a(new ItemStack(ModItems.dustCramzit, 1)) ? true : super.func_82789_a(toRepair, material);
     }
 }

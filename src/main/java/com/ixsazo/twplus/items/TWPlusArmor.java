@@ -13,11 +13,11 @@ import net.minecraft.item.ItemStack;
  */
 public class TWPlusArmor extends ItemArmor {
 	
-	public TWPlusArmor(ArmorMaterial material, int slot, String type) {
+	public TWPlusArmor(ArmorMaterial material, int slot, String name) {
 		
 		// Render index is always 0; slot decides which piece this is.
 		super(material, 0, slot);
-		func_77655_b(type);
+		func_77655_b(name);
 		// Reuses the five-character cut from RegisterHelper, so it must come after the naming call
 		// above.
 		func_111206_d(Reference.MODID + ":" + this.func_77658_a().substring(5));
