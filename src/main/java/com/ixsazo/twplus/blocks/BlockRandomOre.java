@@ -36,8 +36,7 @@ public class BlockRandomOre extends Block
 	{
 		// Ignores the passed Random. nextInt(100) yields 0 to 99, so the shares are 61, 20, 10 and
 		// 9 percent.
-		Random rand = new Random();
-		int i = rand.nextInt(100);
+		int i = new Random().nextInt(100);
 		if(i >= 0 && i <= 60)
 		{
 			itemDrop = ModItems.dustIron;

@@ -16,11 +16,6 @@ public class ModRecipes
 	 */
 	public static void addRecipes()
 	{
-		// A storage block crafts back into 9 ingots, matching the 3x3 ingot recipes below.
-		ItemStack cobaltStack = new ItemStack(ModItems.cobaltIngot, 9);
-		ItemStack mithrilStack = new ItemStack(ModItems.mithrilIngot, 9);
-		ItemStack adamantiteStack = new ItemStack(ModItems.adamantiteIngot, 9);
-		
 		// Pattern rows read top to bottom; spaces must stay empty and each letter maps to the
 		// ingredient that follows it.
 		GameRegistry.addRecipe(new ItemStack(ModItems.emeraldPickaxe), new Object[]
@@ -344,18 +339,18 @@ public class ModRecipes
 			'U', Items.field_151055_y
 		});
 		
-		// Shapeless: one block anywhere in the grid yields the 9-ingot stack built above.
-		GameRegistry.addShapelessRecipe(cobaltStack, new Object[]
+		// Shapeless: one block anywhere in the grid crafts back into 9 ingots.
+		GameRegistry.addShapelessRecipe(new ItemStack(ModItems.cobaltIngot, 9), new Object[]
 		{
 			ModBlocks.cobaltBlock
 		});
 
-		GameRegistry.addShapelessRecipe(mithrilStack, new Object[]
+		GameRegistry.addShapelessRecipe(new ItemStack(ModItems.mithrilIngot, 9), new Object[]
 		{
 			ModBlocks.mithrilBlock
 		});
 
-		GameRegistry.addShapelessRecipe(adamantiteStack, new Object[]
+		GameRegistry.addShapelessRecipe(new ItemStack(ModItems.adamantiteIngot, 9), new Object[]
 		{
 			ModBlocks.adamantiteBlock
 		});
